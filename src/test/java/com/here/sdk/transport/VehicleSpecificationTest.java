@@ -3,6 +3,7 @@ package com.here.sdk.transport;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +44,7 @@ class VehicleSpecificationTest {
         b.hazardousMaterials = List.of(HazardousMaterial.TOXIC, HazardousMaterial.GAS);
         assertNotEquals(a, b);
 
-        b.hazardousMaterials = new java.util.ArrayList<>(a.hazardousMaterials);
+        b.hazardousMaterials = new ArrayList<>(a.hazardousMaterials);
         a.weightPerAxleGroup = weights(1000, 2000, 3000);
         b.weightPerAxleGroup = weights(1000, 2000, 3000);
         assertEquals(a, b);
